@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Both children are looked up only here, after the XML children exist, so the layout must
         // contain both ids and every setter below works only once inflation has finished; before
         // that the fields are null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
